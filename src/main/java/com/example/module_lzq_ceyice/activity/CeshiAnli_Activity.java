@@ -15,7 +15,7 @@ import com.example.module_lzq_ceyice.R;
 import com.example.module_lzq_ceyice.adapter.KepuArtAdapter;
 import com.example.module_lzq_ceyice.bean.KepuArtBean;
 import com.example.module_lzq_ceyice.databinding.CeshianliLayoutBinding;
-import com.example.module_lzq_ceyice.utils.MyOkHttpUtil;
+import com.example.module_lzq_liaotianhuashu.utils.MyOkHttpUtil;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 

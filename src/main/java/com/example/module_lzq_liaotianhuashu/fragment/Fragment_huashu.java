@@ -58,8 +58,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
     private Intent intent1;
     private Intent intent;
     /**
-     * Receives every contents string parsed from each response; passed to Huashuxq_Activity on
-     * tab-list clicks.
+     * Receives every contents string parsed from each response.
      */
     ArrayList<String> strings = new ArrayList<>();
 
@@ -80,14 +79,14 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
         bundle1 = new Bundle();
         handler1 = new Handler();
         intent1 = new Intent(mContext, Huashuxq_Activity.class);
-        // Runs before currentIndex is randomised below, so the first phrase shown is at index 0.
+        random = new Random();
+        // nextInt(19) yields 0 to 18, so liaotian needs at least 19 entries. Chosen before
+        // getData shows it, so the copy button copies the phrase on screen.
+        currentIndex = random.nextInt(19);
         getData(0);
         onClick();
         intent = new Intent(mContext, HuashuAnli_Activity.class);
-        random = new Random();
         handler = new Handler(Looper.getMainLooper());
-        // nextInt(19) yields 0 to 18, so liaotian needs at least 19 entries.
-        currentIndex = random.nextInt(19);
     }
 
     private void onClick() {
@@ -312,6 +311,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
                         huashuBeans.add(huashubean);
                     }
                     huashuAdapter = new Huashu_Adapter();
+                    binding.rlcvHuashuJingxuan.setAdapter(huashuAdapter);
                     huashuAdapter.setNewData(huashuBeans);
                     huashuAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
@@ -320,10 +320,8 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
                                 @Override
                                 public void actionListener() {
 
-                                    // Tab-list clicks send the collected strings in bundle1 under
-                                    // the key types, not a position.
-                                    bundle1.putStringArrayList("types", strings);
-                                    intent1.putExtra("bundle1", bundle1);
+                                    intent1.putExtra("position", position);
+                                    intent1.putExtra("types", types);
                                     startActivity(intent1);
                                 }
                             });

@@ -1,0 +1,10 @@
+package com.chad.library;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Stand-in for the data binding mapper of the library com.chad.library, which no registry reached here
+ * serves with it: that library has no binding layout used by this app, so the mapper knows none.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
