@@ -15,6 +15,7 @@ import com.example.module_lzq_liaotianhuashu.utils.MyOkHttpUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,6 +24,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import contentserver.ContentServer;
@@ -86,18 +89,49 @@ public final class TestSupport {
         waitFor(() -> text.equals(latestToast()));
     }
 
-    /** Lays out the list and clicks its row at position. */
-    public static void clickRow(RecyclerView list, int position) {
+    /** Lays out the list so that every row has its view. */
+    public static RecyclerView layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 720, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list;
     }
 
-    /** The screen the activity started next, which must be of class target, now running. */
-    public static <T extends Activity> T startedActivity(Activity from, Class<T> target) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    /** The texts of the view textId in each row the list shows. */
+    public static List<String> rowTexts(RecyclerView list, int textId) {
+        layOut(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    public static void clickRow(RecyclerView list, int position) {
+        layOut(list).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Starts MainActivity, taps the tab tabId and gives the root view of its fragment. */
+    public static View openTab(int tabId) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(tabId).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main).requireView();
+    }
+
+    /** The intent of the screen started next, which must be of class target. */
+    public static Intent nextStarted(Class<? extends Activity> target) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(target.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The screen started next, which must be of class target, now running. */
+    public static <T extends Activity> T startedActivity(Class<T> target) {
+        return startedActivity(target, nextStarted(target));
+    }
+
+    public static <T extends Activity> T startedActivity(Class<T> target, Intent intent) {
         return Robolectric.buildActivity(target, intent).setup().get();
     }
 }
