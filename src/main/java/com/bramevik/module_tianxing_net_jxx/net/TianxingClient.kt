@@ -28,7 +28,10 @@ interface TianxingService {
 object TianxingClient {
     private const val BASE_URL = "https://apis.tianapi.com/"
 
-    /** Throws ServerResponseException with the server's message when the code is not 200. */
+    /**
+     * Throws ServerResponseException with the server's message when the code is not 200. The
+     * service is built per call, so the network setting in force at the call applies.
+     */
     suspend fun constellPair(me: String, he: String): ConstellPairEntity {
         val service = Retrofit.Builder()
             .baseUrl(MyOkHttpUtil.rebase(BASE_URL))
