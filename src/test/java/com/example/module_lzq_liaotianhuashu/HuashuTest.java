@@ -5,6 +5,7 @@ import static com.example.module_lzq_lianai.TestSupport.nextStarted;
 import static com.example.module_lzq_lianai.TestSupport.openTab;
 import static com.example.module_lzq_lianai.TestSupport.rowTexts;
 import static com.example.module_lzq_lianai.TestSupport.startedActivity;
+import static com.example.module_lzq_lianai.TestSupport.useServerAnswering;
 import static com.example.module_lzq_lianai.TestSupport.waitFor;
 import static com.example.module_lzq_lianai.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +30,7 @@ import com.example.module_lzq_liaotianhuashu.activity.Web_huashu_Activity;
 import com.example.module_lzq_liaotianhuashu.data.Liaotian_data;
 import com.example.module_lzq_liaotianhuashu.utils.JsonParser;
 import com.fwlst.lib_base.member.MemberUtils;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,6 +106,18 @@ public class HuashuTest {
         Intent intent = nextStarted(Web_huashu_Activity.class);
         Web_huashu_Activity web = startedActivity(Web_huashu_Activity.class, intent);
         assertEquals(intent.getStringExtra("url"), shadowOf((WebView) web.findViewById(R.id.web_ceshi)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anliErrorsToast() throws Exception {
+        Intent intent = new Intent().putExtra("title", "情感案例");
+        HttpServer server = useServerAnswering(200, "{\"code\":500,\"msg\":\"busy\"}");
+        Robolectric.buildActivity(HuashuAnli_Activity.class, intent).setup();
+        waitForToast("错误码:500");
+        server.stop(0);
+
+        Robolectric.buildActivity(HuashuAnli_Activity.class, intent).setup();
+        waitForToast("请求错误");
     }
 
     @Test
