@@ -44,7 +44,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
     private ArrayList<Huashu_bean> huashuBeans;
     private Huashu_Adapter huashuAdapter;
     /**
-     * Index of the selected tab, 0 to 4; sent with item clicks from the initially loaded list.
+     * Index of the selected tab, 0 to 4; sent with item clicks on the topic list.
      */
     private int types;
     private Random random;
