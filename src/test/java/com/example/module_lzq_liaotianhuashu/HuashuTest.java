@@ -130,6 +130,7 @@ public class HuashuTest {
         tab.findViewById(R.id.tv_huashu_gx).performClick();
         TextView gx = tab.findViewById(R.id.tv_huashu_gx);
         assertEquals(tab.getResources().getColor(R.color.huati), gx.getCurrentTextColor());
+        assertTrue(rowTexts(list, R.id.tv_item_huashu_title).isEmpty());
         waitFor(() -> rowTexts(list, R.id.tv_item_huashu_title).equals(Arrays.asList("幽默回复", "自嘲技巧")));
 
         clickRow(list, 1);
@@ -141,6 +142,24 @@ public class HuashuTest {
         waitFor(() -> lines.getAdapter().getItemCount() > 0);
         assertEquals(Arrays.asList("我不是胖，是可爱得比较饱满。", "我的优点是缺点少。"),
                 rowTexts(lines, R.id.tv_itemhuatixq_conten));
+    }
+
+    @Test
+    public void shuffledTopicsOpenTheTappedOne() throws Exception {
+        List<String> loadedOrder = Arrays.asList("初识破冰", "升温技巧", "约会准备");
+        // Shuffled anew on each load: reload until the rows are out of the loaded order.
+        RecyclerView list = null;
+        List<String> rows = loadedOrder;
+        for (int i = 0; i < 10 && rows.equals(loadedOrder); i++) {
+            RecyclerView loading = openTab(com.example.module_lzq_lianai.R.id.tv_main_huashu).findViewById(R.id.rlcv_huashu_jingxuan);
+            waitFor(() -> loading.getAdapter().getItemCount() == 3);
+            list = loading;
+            rows = rowTexts(list, R.id.tv_item_huashu_title);
+        }
+        for (int row = 0; row < rows.size(); row++) {
+            clickRow(list, row);
+            assertEquals(loadedOrder.indexOf(rows.get(row)), nextStarted(Huashuxq_Activity.class).getIntExtra("position", -1));
+        }
     }
 
     @Test

@@ -58,7 +58,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
     private Intent intent1;
     private Intent intent;
     /**
-     * Receives every contents string parsed from each response.
+     * Receives the contents strings parsed from the initial load, then from the latest tab load.
      */
     ArrayList<String> strings = new ArrayList<>();
 
@@ -234,8 +234,9 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
                         Huashu_bean huashubean = new Huashu_bean(img_oss, sub_title, "");
                         huashuBeans.add(huashubean);
                     }
-                    // Shuffled only on this load, so position in the click below refers to the
-                    // shuffled order.
+                    // Shuffled only on this load; the click below sends the tapped topic's index
+                    // in the loaded order, which the detail screen reads.
+                    ArrayList<Huashu_bean> loaded = new ArrayList<>(huashuBeans);
                     Collections.shuffle(huashuBeans);//随机数据
                     huashuAdapter.setNewData(huashuBeans);
                     huashuAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -245,7 +246,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
                                 @Override
                                 public void actionListener() {
 
-                                    intent1.putExtra("position", position);
+                                    intent1.putExtra("position", loaded.indexOf(adapter.getItem(position)));
                                     intent1.putExtra("types", types);
                                     startActivity(intent1);
                                 }
@@ -289,6 +290,8 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
     private void changedata(int mubiao) {
         // Cleared before the request, so the list is empty until the new response is parsed.
         huashuBeans.clear();
+        huashuAdapter.notifyDataSetChanged();
+        strings.clear();
         MyOkHttpUtil.doGet(mContext, url, new MyOkHttpUtil.onResponseListener() {
             @Override
             public void onSucess(String result) {
