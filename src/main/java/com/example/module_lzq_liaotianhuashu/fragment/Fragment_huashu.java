@@ -22,7 +22,7 @@ import com.example.module_lzq_liaotianhuashu.bean.Huashu_bean;
 import com.example.module_lzq_liaotianhuashu.data.Liaotian_data;
 import com.example.module_lzq_liaotianhuashu.databinding.FragmentHuashuLayoutBinding;
 import com.example.module_lzq_liaotianhuashu.utils.MyOkHttpUtil;
-import com.example.module_lzq_liaotianhuashu.utils.NoScrollLinearLayoutManager;
+import com.example.module_lzq_liaotianhuashu.utils.NoScrollGridLayoutManager;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.member.MemberUtils;
@@ -206,7 +206,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
         //初始化
         texechange(binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
         // Sets up the list and its adapter once; the network callback below fills it.
-        binding.rlcvHuashuJingxuan.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
+        binding.rlcvHuashuJingxuan.setLayoutManager(new NoScrollGridLayoutManager(mContext));
         huashuAdapter = new Huashu_Adapter();
         binding.rlcvHuashuJingxuan.setAdapter(huashuAdapter);
         liaotian = new Liaotian_data().liaotian();

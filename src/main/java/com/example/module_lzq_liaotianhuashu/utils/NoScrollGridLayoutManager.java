@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 /**
  * A two-column grid that reports no scrolling in either direction.
  */
-public class NoScrollLinearLayoutManager extends GridLayoutManager {
-    public NoScrollLinearLayoutManager(Context context) {
+public class NoScrollGridLayoutManager extends GridLayoutManager {
+    public NoScrollGridLayoutManager(Context context) {
         // Span count 2 puts the items in two columns.
         super(context, 2);
     }
