@@ -94,10 +94,10 @@ public class Web_ceshi_Activity extends BaseMvvmActivity<WebviewCeshiLayoutBindi
 
     private void init() {
         initWebSettings();
-        binding.webCeshi.setWebChromeClient(new MyWebCromeClient());
+        binding.webCeshi.setWebChromeClient(new MyWebChromeClient());
     }
 
-    private class MyWebCromeClient extends WebChromeClient {
+    private class MyWebChromeClient extends WebChromeClient {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          FileChooserParams fileChooserParams) {

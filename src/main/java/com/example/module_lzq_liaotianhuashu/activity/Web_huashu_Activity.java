@@ -54,7 +54,7 @@ public class Web_huashu_Activity extends BaseMvvmActivity<WebviewHuashuLayoutBin
         /**
          * 设置自定义的WebChromeClient，用于处理加载进度和文件选择
          */
-        binding.webCeshi.setWebChromeClient(new MyWebCromeClient());
+        binding.webCeshi.setWebChromeClient(new MyWebChromeClient());
     }
 
     //这个就是对WebSettings去设置的。
@@ -84,10 +84,10 @@ public class Web_huashu_Activity extends BaseMvvmActivity<WebviewHuashuLayoutBin
     /**
      * Handles file-chooser requests and hides part of the loaded page.
      */
-    private class MyWebCromeClient extends	WebChromeClient {
+    private class MyWebChromeClient extends	WebChromeClient {
 
         @Override
-        public boolean onShowFileChooser(android.webkit.WebView webView, android.webkit.ValueCallback<android.net.Uri[]> filePathCallback, android.webkit.WebChromeClient.FileChooserParams fileChooserParams) {
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
             // Returning true tells the WebView this client has taken the request, so no default
             // chooser is shown.
             return true;
