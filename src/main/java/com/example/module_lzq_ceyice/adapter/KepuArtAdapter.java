@@ -71,7 +71,6 @@ public class KepuArtAdapter extends BaseQuickAdapter<KepuArtBean.DataDTO.DataLis
 
     public String getWatchNum() {
         Random r = new Random();
-        Random r2 = new Random();
         // Gives "0.0k" to "5.8k". The digit after the point never reaches 9.
         return r.nextInt(6) + "." + r.nextInt(9) + "k";
     }

@@ -58,20 +58,14 @@ public class KepuArtAdapter extends BaseQuickAdapter<KepuArtBean.DataDTO.DataLis
         // 创建一个Random对象
         Random random = new Random();
         // nextInt(1000) gives 0–999, so the result lies from 1000 to 1999.
-        int i = random.nextInt(1000) + 1000;
-        return i;
+        return random.nextInt(1000) + 1000;
     }
 
     //观看量
     public String getWatchNum() {
         Random random = new Random();
-        Random random1 = new Random();
         // nextInt(6) gives 0–5 and nextInt(9) gives 0–8, so values run from "0.0k" to "5.8k". A 9
         // never appears after the point.
-        int i = random.nextInt(6);
-        String str1 = i + ".";
-        int i1 = random.nextInt(9);
-        String str = str1 + i1 + "k";
-        return str;
+        return random.nextInt(6) + "." + random.nextInt(9) + "k";
     }
 }
