@@ -21,12 +21,12 @@ public class Ceshi_Adapter extends BaseQuickAdapter<Ceshi_aiqing_bean, BaseViewH
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Ceshi_aiqing_bean commen_titles_bean) {
-        holder.setText(R.id.tv_item_aiqing_title, commen_titles_bean.getAiqingtitle());
+    protected void convert(BaseViewHolder holder, Ceshi_aiqing_bean ceshi_aiqing_bean) {
+        holder.setText(R.id.tv_item_aiqing_title, ceshi_aiqing_bean.getAiqingtitle());
         // The icon is an int, so Glide loads it as a drawable resource id. RoundedCorners(30)
         // clips the corners with a 30-pixel radius.
         Glide.with(getContext())
-                .load(commen_titles_bean.getAiqingicon())
+                .load(ceshi_aiqing_bean.getAiqingicon())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                 .into((ImageView) holder.getView(R.id.iv_item_aiqing_iocn));
     }

@@ -60,11 +60,11 @@ public class Fragment_Ceyice extends BaseMvvmFragment<FragmentCeyiciLayoutBindin
         // ceshiAdapter that getData creates. aiqing stays null until initData, but tab clicks can
         // only fire after initView returns.
         getData();
-        onCilclk();
+        onClick();
         initData();
     }
 
-    private void onCilclk() {
+    private void onClick() {
         // One Intent serves both the topic and test entries. Each click sets "title" before
         // starting, which overwrites the earlier value.
         Intent intent = new Intent(mContext, CeshiAnli_Activity.class);

@@ -273,11 +273,11 @@ public class Fragment_LianaiHome extends BaseMvvmFragment<FragmentLianaiLayoutBi
 
     //切换显示样式
     private void onChangeview(TextView tvView,TextView tv2,TextView tv3,ImageView ivView,ImageView iv2,ImageView iv3) {
-        int tvColorBlue = getResources().getColor(R.color.fense);
-        int tvColorBlack = getResources().getColor(R.color.danfen);
-        tvView.setTextColor(tvColorBlue);
-        tv2.setTextColor(tvColorBlack);
-        tv3.setTextColor(tvColorBlack);
+        int tvColorChecked = getResources().getColor(R.color.fense);
+        int tvColorUnchecked = getResources().getColor(R.color.danfen);
+        tvView.setTextColor(tvColorChecked);
+        tv2.setTextColor(tvColorUnchecked);
+        tv3.setTextColor(tvColorUnchecked);
 
         // Change icon
         ivView.setVisibility(View.VISIBLE);

@@ -175,27 +175,27 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
         binding.tvHuashuJx.setOnClickListener(v -> {
             // Highlights the first view passed and whitens the rest, reloads the tab's list, then
             // records the tab in types.
-            texechange(binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
+            textchange(binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
             changedata(0);
             types = 0;
         });
         binding.tvHuashuYd.setOnClickListener(v -> {
-            texechange(binding.tvHuashuYd, binding.tvHuashuJx, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
+            textchange(binding.tvHuashuYd, binding.tvHuashuJx, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
             changedata(1);
             types = 1;
         });
         binding.tvHuashuGx.setOnClickListener(v -> {
-            texechange(binding.tvHuashuGx, binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuLt, binding.tvHuashuYh);
+            textchange(binding.tvHuashuGx, binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuLt, binding.tvHuashuYh);
             changedata(2);
             types = 2;
         });
         binding.tvHuashuLt.setOnClickListener(v -> {
-            texechange(binding.tvHuashuLt, binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuYh);
+            textchange(binding.tvHuashuLt, binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuYh);
             changedata(3);
             types = 3;
         });
         binding.tvHuashuYh.setOnClickListener(v -> {
-            texechange(binding.tvHuashuYh, binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt);
+            textchange(binding.tvHuashuYh, binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt);
             changedata(4);
             types = 4;
         });
@@ -204,7 +204,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
 
     private void getData(int type) {
         //初始化
-        texechange(binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
+        textchange(binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
         // Sets up the list and its adapter once; the network callback below fills it.
         binding.rlcvHuashuJingxuan.setLayoutManager(new NoScrollGridLayoutManager(mContext));
         huashuAdapter = new Huashu_Adapter();
@@ -278,7 +278,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
         navigateToWithBundle(HpVerbalTrickDuiHuaActivity.class, bundle);
     }
 
-    private void texechange(TextView textView, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+    private void textchange(TextView textView, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
         // The first argument is the selected tab and gets R.color.huati; the other four get white.
         textView.setTextColor(getResources().getColor(R.color.huati));
         textView1.setTextColor(getResources().getColor(R.color.white));
